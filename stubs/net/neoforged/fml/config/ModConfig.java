@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml.config;
+
+public interface ModConfig { enum Type { STARTUP } }

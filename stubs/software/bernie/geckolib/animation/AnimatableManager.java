@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+
+public interface AnimatableManager { class ControllerRegistrar {} }
