@@ -1,4 +1,4 @@
-// Stand-in; keeps its model and scale, and draws nothing.
+// Stand-in; draws nothing.
 package software.bernie.geckolib.renderer;
 
 public class GeoReplacedEntityRenderer<E, T> {

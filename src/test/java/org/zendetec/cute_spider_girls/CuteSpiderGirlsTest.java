@@ -15,6 +15,7 @@ public class CuteSpiderGirlsTest {
 
     @Test
     public void hitboxesSync() {
+        assertEquals(2, CONTAINER.size());
         assertEquals(1.35625F * 0.775F, CAVE_SPIDER.dimensions.eyeHeight(), 0);
         assertEquals("1", PAYLOADS.version);
         assertSame(SyncConfigPacketS2C.TYPE, PAYLOADS.toClient);

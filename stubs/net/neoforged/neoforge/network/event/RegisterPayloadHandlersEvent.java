@@ -1,4 +1,4 @@
-// Stand-in; keeps what is registered.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 
 import io.netty.buffer.*;
