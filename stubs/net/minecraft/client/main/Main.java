@@ -1,4 +1,4 @@
-// The start: the game's and NeoForge's part.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import net.minecraft.server.level.ServerPlayer;

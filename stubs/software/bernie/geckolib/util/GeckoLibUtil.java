@@ -4,5 +4,5 @@ package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
 public interface GeckoLibUtil {
-    static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(animatable); }
+    static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

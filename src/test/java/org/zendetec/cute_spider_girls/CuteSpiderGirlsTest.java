@@ -22,13 +22,14 @@ public class CuteSpiderGirlsTest {
         assertEquals(List.of(), join("alice", "alice"));
         System.setProperty("modifySize", "false");
         assertEquals(List.of(new SyncConfigPacketS2C(false)), join("bob", "alice"));
-        join("bob", "alice"); // restores again
+        join("bob", "alice"); // again
         assertEquals(0.9F, SPIDER.dimensions.height(), 0);
     }
 
     @Test
     public void clientParts() {
         var renderer = (ReplacedSpiderRenderer<?>) RENDERERS.renderers.get(SPIDER).create(null);
+        assertSame(SPIDER, renderer.animatable.getReplacingEntityType());
         assertTrue(("" + renderer.model).endsWith("=cute_spider_girls, path=spider]]"));
         assertEquals(0.8F, renderer.scale, 0);
         assertEquals(new ConfigurationScreen(CONTAINER, null), ((IConfigScreenFactory) CONTAINER.get(IConfigScreenFactory.class)).createScreen(CONTAINER, null));

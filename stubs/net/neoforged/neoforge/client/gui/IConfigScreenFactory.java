@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.client.gui;
 
-public interface IConfigScreenFactory { Object createScreen(Object container, Object modListScreen); }
+public interface IConfigScreenFactory { Object createScreen(Object container, Object parent); }

@@ -1,4 +1,4 @@
 // Stand-in.
 package software.bernie.geckolib.animatable.instance;
 
-public record AnimatableInstanceCache(Object animatable) {}
+public class AnimatableInstanceCache {}
